@@ -1,0 +1,30 @@
+// Bukkit API and server stand-in. Start: org.bukkit.Bukkit NAME [PERMISSION|op]..., then type commands.
+package org.bukkit;
+
+import java.util.Arrays;
+import java.util.Properties;
+import java.util.Scanner;
+import org.bukkit.command.Command;
+import org.bukkit.entity.Player;
+import org.bukkit.event.Listener;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Bukkit {
+	public static class PluginManager {
+		public void registerEvents(Listener listener, JavaPlugin plugin) {}
+	}
+	public static PluginManager getPluginManager() { return new PluginManager(); }
+
+	public static void main(String[] args) throws Exception {
+		Properties yml = new Properties();
+		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
+		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
+		plugin.onEnable();
+		Player player = new Player(args[0], Arrays.copyOfRange(args, 1, args.length));
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String[] words = in.nextLine().split(" ");
+			plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
+			System.out.println(player.getDisplayName());
+		}
+	}
+}
