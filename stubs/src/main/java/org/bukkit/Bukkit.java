@@ -1,9 +1,7 @@
 // Bukkit API and server stand-in. Start: org.bukkit.Bukkit NAME [PERMISSION|op]..., then type commands.
 package org.bukkit;
 
-import java.util.Arrays;
-import java.util.Properties;
-import java.util.Scanner;
+import java.util.*;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
