@@ -22,8 +22,8 @@ public class Nickname extends JavaPlugin implements Listener {
 			if (!(sender.hasPermission("lantetra.command.changename")) && !(sender.hasPermission("lantetra.command.nick")) && (!(sender.isOp()))) {
 					sender.sendMessage(prefix + ChatColor.RED + ChatColor.BOLD + "You don't have permission!");
 			} else {
-				Player p = (Player) sender;
-					if (args.length == 1) {
+				Player p = sender instanceof Player ? (Player) sender : null;
+					if (args.length == 1 && p != null) {
 						// "clear" matches case-sensitively and resets the display name to the
 						// account name.
 						if("clear".equals(args[0])) { 
@@ -51,7 +51,7 @@ public class Nickname extends JavaPlugin implements Listener {
 					sender.sendMessage(prefix + ChatColor.RED + ChatColor.BOLD + "Error!");
 				}
 			}
-			return false;
+			return true;
 		}
 		 return false;
 		}

@@ -1,8 +1,9 @@
-// Bukkit API and server stand-in. Start: org.bukkit.Bukkit NAME [PERMISSION|op]..., then type commands.
+// Bukkit API and server stand-in
 package org.bukkit;
 
 import java.util.*;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -18,11 +19,10 @@ public class Bukkit {
 		yml.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		Player player = new Player(args[0], Arrays.copyOfRange(args, 1, args.length));
+		CommandSender sender = args.length > 0 ? new Player(args[0], Arrays.copyOfRange(args, 1, args.length)) : new CommandSender("op");
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = in.nextLine().split(" ");
-			plugin.onCommand(player, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length));
-			System.out.println(player.getDisplayName());
+			if (!plugin.onCommand(sender, new Command(words[0]), words[0], Arrays.copyOfRange(words, 1, words.length))) sender.sendMessage("/" + words[0]);
 		}
 	}
 }
