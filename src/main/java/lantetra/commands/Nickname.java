@@ -38,7 +38,7 @@ public class Nickname extends JavaPlugin implements Listener {
 								 // the nickname, so "&cBob" shows as "~" then red "Bob".
 								 p.setDisplayName("~" + name);
 							}
-							// Senders holding that permission, or ops, also get a hint pointing to
+							// Holders of accentials.command.nick, or ops, also get a hint pointing to
 							// /nick.
 							if (!(sender.hasPermission("accentials.command.nick")) && !(sender.isOp())) {
 						        sender.sendMessage(prefix + "Your nickname has been set!");
